@@ -1,0 +1,4 @@
+package auth.internal.request;
+
+public class RequestHolder {
+}

@@ -1,0 +1,7 @@
+package auth.internal.request;
+
+import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks;
+
+public interface ResendCallback {
+    void resend(OnVerificationStateChangedCallbacks callbacks, Object... objArr);
+}

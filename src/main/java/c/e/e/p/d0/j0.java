@@ -1,0 +1,4 @@
+package c.e.e.p.d0;
+
+public interface j0 {
+}

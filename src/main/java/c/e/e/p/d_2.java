@@ -1,0 +1,4 @@
+package c.e.e.p;
+
+public interface d_2 {
+}
