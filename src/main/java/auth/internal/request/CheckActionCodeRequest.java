@@ -7,12 +7,12 @@ import com.google.android.gms.internal.firebase_auth_api.zzls;
 public final class CheckActionCodeRequest extends TaskOperation<c.e.e.p.d_2, c.e.e.p.d0.j0> {
     public final zzls request;
 
-    public CheckActionCodeRequest(String str, String str2) {
+    public CheckActionCodeRequest(String code, String str2) {
         super(4);
         // A null or empty code throws here, so no request object is ever built or sent without
         // one.
-        Preconditions.checkNotEmpty(str, "code cannot be null or empty");
-        this.request = new zzls(str, str2);
+        Preconditions.checkNotEmpty(code, "code cannot be null or empty");
+        this.request = new zzls(code, str2);
     }
 
     @Override
