@@ -7,8 +7,8 @@ public final class PhoneResendRequest implements ResendCallback {
 
     public final String verificationId;
 
-    public PhoneResendRequest(RequestHolder requestHolder, String str) {
-        this.verificationId = str;
+    public PhoneResendRequest(RequestHolder requestHolder, String verificationId) {
+        this.verificationId = verificationId;
     }
 
     @Override
